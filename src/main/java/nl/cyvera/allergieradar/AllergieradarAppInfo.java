@@ -2,7 +2,6 @@ package nl.cyvera.allergieradar;
 
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.TiProperties;
 
 public final class AllergieradarAppInfo implements ITiAppInfo {
 	private static final String LCAT = "AppInfo";
@@ -12,9 +11,7 @@ public final class AllergieradarAppInfo implements ITiAppInfo {
 	 * store returns the same deploy type.
 	 */
 	public AllergieradarAppInfo(TiApplication app) {
-				TiProperties appProperties = app.getSystemProperties();
-
-		appProperties.setString("ti.deploytype", "production");
+		app.getSystemProperties().setString("ti.deploytype", "production");
 
 		app.getAppProperties().setString("ti.deploytype", "production");
 	}
