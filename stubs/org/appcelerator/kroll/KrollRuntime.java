@@ -6,9 +6,5 @@ import android.content.Context;
  * Stand-in for the Titanium SDK's JavaScript runtime.
  */
 public class KrollRuntime {
-	private static KrollRuntime instance;
-
-	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
-	}
+	public static void init(Context context, KrollRuntime runtime) {}
 }

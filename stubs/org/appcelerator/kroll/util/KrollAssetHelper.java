@@ -4,11 +4,7 @@ package org.appcelerator.kroll.util;
  * Stand-in for the Titanium SDK's asset helper.
  */
 public final class KrollAssetHelper {
-	private static AssetCrypt assetCrypt;
-
 	public interface AssetCrypt {}
 
-	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
-	}
+	public static void setAssetCrypt(AssetCrypt crypt) {}
 }
